@@ -48,13 +48,18 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
      * entries in alphabets and the array sizes below all follow this value.
      */
     private static final int MAX_CHANNELS = 26;
+    private MVirtualSignalRA vs_adc_measurement_global_adc_global_signal;
+    private RArray<MVirtualSignal> rarray_vs_adc_measurement_result;
+    private RArray<MVirtualSignal> rarray_vs_adc_measurement_ch_select;
+    private RArray<MVirtualSignal> rarray_vs_result_select;
+    private MVirtualSignal vs_adc_measurement_global_res_event;
     
     /**
      * Order matters throughout. The required apps come before values are read from them. The port
      * solver variables are set up before the pin resources that use them. Resources come before
      * the signals created on them, and signals come before the connections between them.
      */
-    public ADC_MEASUREMENT(final DaveEnv daveEnv) {
+    public ADC_MEASUREMENT(final DaveEnv daveEnv) throws Throwable {
         super(daveEnv);
         CallSite[] sites = $getCallSiteArray();
         // Every per-channel array gets MAX_CHANNELS + 1 slots (26 + 1 = 27), so it can be indexed
@@ -893,7 +898,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
      * results of the first four calls are discarded, so a failure there shows only if the call
      * throws.
      */
-    public static Object generateFiles() {
+    public static Object generateFiles() throws Throwable {
         // The indices 651 to 655 each select their own slot in the call-site array. An index
         // beyond the array's length throws ArrayIndexOutOfBoundsException.
         CallSite[] sites = $getCallSiteArray();
@@ -908,7 +913,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
     }
 
     // Dynamic method/property dispatch helpers used by the Groovy runtime
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         // The array returned here is not used in this method.
         $getCallSiteArray();
         // A GString with empty text on both sides of the name yields just the name as a String.
@@ -917,7 +922,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ADC_MEASUREMENT.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         // setGroovyObjectProperty takes the value first, then the class, the receiver and the
         // name. This order differs from getGroovyObjectProperty below, which has no value
@@ -925,7 +930,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, ADC_MEASUREMENT.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         // Reads the property with the same name conversion as the invoke and set helpers above, so
         // all three resolve a name the same way.
@@ -4197,7 +4202,6 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 	/**
 	 * Bridges to superclass methods used by Groovy's dynamic dispatch
 	 */
-	@Override
 	public GIndexCombo super$3$GIndexCombo(Map map) {
 		// Groovy looks these forwarding methods up by exact name and parameter list to reach the
 		// superclass implementation. Renaming one, or changing its signature, stops that lookup
@@ -4205,26 +4209,22 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 		return super.GIndexCombo(map);
 	}
 
-	@Override
 	public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1) {
 		// Both the two-argument and three-argument overloads are needed, because each forwards to
 		// the superclass overload with the same parameters.
 		super.addIfAndOnlyIfConstraint(constraint, constraint1);
 	}
 
-	@Override
 	public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1, Object o) {
 		super.addIfAndOnlyIfConstraint(constraint, constraint1, o);
 	}
 
-	@Override
 	public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1) {
 		// MRequiredApp has forwarders for three, four and five arguments. Each must stay paired
 		// with the superclass overload of the same arity.
 		return super.MRequiredApp(s, o, mode, s1);
 	}
 
-	@Override
 	public void super$1$finalize() {
 		// Object.finalize declares Throwable, but this override declares no checked exception. Any
 		// Throwable is therefore caught and passed to rethrow$, and the result is thrown, so the
@@ -4236,61 +4236,50 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 		}
 	}
 
-	@Override
 	public GTab super$3$GTab(Map map) {
 		return super.GTab(map);
 	}
 
-	@Override
 	public HashMap super$3$__getInfoMap() {
 		return super.__getInfoMap();
 	}
 
-	@Override
 	public void super$3$addAllDifferentUriConstraint(List list) {
 		// The list is passed through as a raw List; no element type is checked here.
 		super.addAllDifferentUriConstraint(list);
 	}
 
-	@Override
 	public GIndexGroup super$3$GIndexGroup(Map map) {
 		return super.GIndexGroup(map);
 	}
 
-	@Override
 	public void super$3$addLinearConstraint(SolverVariable variable, SolverVariable variable1, Object o, Object o1) {
 		// The last two arguments are untyped Objects and reach the superclass unchanged.
 		super.addLinearConstraint(variable, variable1, o, o1);
 	}
 
-	@Override
 	public MF super$3$MF(Closure closure, Class c, List list) {
 		// The closure, class and list are handed on as received; this method does not invoke the
 		// closure.
 		return super.MF(closure, c, list);
 	}
 
-	@Override
 	public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1, Object o1) {
 		return super.MRequiredApp(s, o, mode, s1, o1);
 	}
 
-	@Override
 	public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode) {
 		return super.MRequiredApp(s, o, mode);
 	}
 
-	@Override
 	public GMessage super$3$GMessage(Map map) {
 		return super.GMessage(map);
 	}
 
-	@Override
 	public GFloat super$3$GFloat(Map map) {
 		return super.GFloat(map);
 	}
 
-	@Override
 	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list, Object o1) {
 		// The first and last arguments are untyped and forwarded as they are.
 		return super.MVirtualResourceGroup(o, list, o1);
@@ -5031,7 +5020,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object it)
+		public Object doCall(Object it) throws Throwable
 		{
 			CallSite[] sites = $getCallSiteArray();
 			// The raw value is returned without boolean conversion, unlike the other check box
@@ -5039,7 +5028,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
 
-		public Object doCall()
+		public Object doCall() throws Throwable
 		{
 			$getCallSiteArray();
 			// doCall(Object) ignores its argument, so calling with no argument behaves the same as
@@ -5133,7 +5122,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object it)
+		public Object doCall(Object it) throws Throwable
 		{
 			CallSite[] sites = $getCallSiteArray();
 			// booleanUnbox applies Groovy truth, so a null check box value reads as false. The
@@ -5144,7 +5133,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 					.callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
 		}
 
-		public Object doCall()
+		public Object doCall() throws Throwable
 		{
 			$getCallSiteArray();
 			return doCall(null);
@@ -5234,7 +5223,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 			this.index = index;
 		}
 
-		public Object doCall(Object it)
+		public Object doCall(Object it) throws Throwable
 		{
 			CallSite[] sites = $getCallSiteArray();
 			// The test is strictly "count below index", so an index equal to the count still reads
@@ -5248,14 +5237,14 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 			return sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), index.get()));
 		}
 
-		public Integer getIndex()
+		public Integer getIndex() throws Throwable
 		{
 			$getCallSiteArray();
 			// Reads the holder at call time, so it reports the index the next doCall will use.
 			return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
 		}
 
-		public Object doCall()
+		public Object doCall() throws Throwable
 		{
 			$getCallSiteArray();
 			return doCall(null);
@@ -5341,7 +5330,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object it)
+		public Object doCall(Object it) throws Throwable
 		{
 			CallSite[] sites = $getCallSiteArray();
 			// Groovy truth again: a null result event value selects the source event label.
@@ -5353,7 +5342,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 			return "Source Event Interrupt";
 		}
 
-		public Object doCall()
+		public Object doCall() throws Throwable
 		{
 			$getCallSiteArray();
 			return doCall(null);
@@ -5434,7 +5423,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object it)
+		public Object doCall(Object it) throws Throwable
 		{
 			CallSite[] sites = $getCallSiteArray();
 			return DefaultTypeTransformation.booleanUnbox(sites[0]
@@ -5443,7 +5432,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 					.callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
 		}
 
-		public Object doCall()
+		public Object doCall() throws Throwable
 		{
 			$getCallSiteArray();
 			return doCall(null);
@@ -5528,7 +5517,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 			this.index = index;
 		}
 
-		public Object doCall(Object it)
+		public Object doCall(Object it) throws Throwable
 		{
 			CallSite[] sites = $getCallSiteArray();
 			// Groovy plus on a String concatenates, so a channel name "ch0" gives "ch0_pin".
@@ -5537,13 +5526,13 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 					.callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), index.get())), "_pin");
 		}
 
-		public Integer getIndex()
+		public Integer getIndex() throws Throwable
 		{
 			$getCallSiteArray();
 			return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
 		}
 
-		public Object doCall()
+		public Object doCall() throws Throwable
 		{
 			$getCallSiteArray();
 			return doCall(null);
@@ -5630,7 +5619,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 			this.index = index;
 		}
 
-		public Object doCall(Object it)
+		public Object doCall(Object it) throws Throwable
 		{
 			CallSite[] sites = $getCallSiteArray();
 			// The bound is checked before negation, so an out-of-range index gives false here too,
@@ -5646,13 +5635,13 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 					.callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), index.get())));
 		}
 
-		public Integer getIndex()
+		public Integer getIndex() throws Throwable
 		{
 			$getCallSiteArray();
 			return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
 		}
 
-		public Object doCall()
+		public Object doCall() throws Throwable
 		{
 			$getCallSiteArray();
 			return doCall(null);
@@ -5740,19 +5729,19 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 			this.localI = localI;
 		}
 
-		public Object doCall(Object it)
+		public Object doCall(Object it) throws Throwable
 		{
 			CallSite[] sites = $getCallSiteArray();
 			return sites[0].callGetProperty(sites[1].call(sites[2].callGroovyObjectGetProperty(this), localI.get()));
 		}
 
-		public Integer getLocalI()
+		public Integer getLocalI() throws Throwable
 		{
 			$getCallSiteArray();
 			return (Integer) ScriptBytecodeAdapter.castToType(localI.get(), Integer.class);
 		}
 
-		public Object doCall()
+		public Object doCall() throws Throwable
 		{
 			$getCallSiteArray();
 			return doCall(null);
@@ -5838,7 +5827,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 			this.localI = localI;
 		}
 
-		public Object doCall(Object it)
+		public Object doCall(Object it) throws Throwable
 		{
 			CallSite[] sites = $getCallSiteArray();
 			// Only a count strictly below the loop index disables the entry. A count of 3 with
@@ -5851,13 +5840,13 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 			return true;
 		}
 
-		public Integer getLocalI()
+		public Integer getLocalI() throws Throwable
 		{
 			$getCallSiteArray();
 			return (Integer) ScriptBytecodeAdapter.castToType(localI.get(), Integer.class);
 		}
 
-		public Object doCall()
+		public Object doCall() throws Throwable
 		{
 			$getCallSiteArray();
 			return doCall(null);
@@ -5938,7 +5927,7 @@ class _closure13 extends Closure implements GeneratedClosure  {
 		super(_outerInstance, _thisObject);
 	}
 
-	public Object doCall(Object it)  {
+	public Object doCall(Object it) throws Throwable  {
 		CallSite[] sites = $getCallSiteArray();
 		// Reads the nested path gfloat_act_analog_clk.value through
 		// appres_adc_measurement_global_adc instead of the local property of that name.
@@ -5948,7 +5937,7 @@ class _closure13 extends Closure implements GeneratedClosure  {
 	/**
 	 * The argument is never read, so calling with no argument behaves the same as passing null.
 	 */
-	public Object doCall()  {
+	public Object doCall() throws Throwable  {
 		$getCallSiteArray();
 		return doCall(null);
 	}
@@ -6024,7 +6013,7 @@ class _closure11 extends Closure implements GeneratedClosure  {
 		this.index = index;
 	}
 
-	public Object doCall(Object it)  {
+	public Object doCall(Object it) throws Throwable  {
 		CallSite[] sites = $getCallSiteArray();
 		// True while index is at most the channel number value, false once it exceeds it; a value
 		// of 4 gives true for index 4 and false for 5.
@@ -6033,12 +6022,12 @@ class _closure11 extends Closure implements GeneratedClosure  {
 		return true;
 	}
 
-	public Integer getIndex()  {
+	public Integer getIndex() throws Throwable  {
 		$getCallSiteArray();
 		// Coerces the shared index value to Integer on every read.
 		return (Integer) ScriptBytecodeAdapter.castToType(this.index.get(), Integer.class);
 	}
-	public Object doCall()  {
+	public Object doCall() throws Throwable  {
 		$getCallSiteArray();
 		return doCall(null);
 	}
@@ -6098,18 +6087,18 @@ class _closure10 extends Closure implements GeneratedClosure  {
 		this.index = index;
 	}
 
-	public Object doCall(Object it)  {
+	public Object doCall(Object it) throws Throwable  {
 		CallSite[] sites = $getCallSiteArray();
 		// Takes the name entry at the current index and appends " Result", so a value "CH0" gives
 		// "CH0 Result".
 		return sites[0].call(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), this.index.get())), " Result");
 	}
 
-	public Integer getIndex()  {
+	public Integer getIndex() throws Throwable  {
 		$getCallSiteArray();
 		return (Integer) ScriptBytecodeAdapter.castToType(this.index.get(), Integer.class);
 	}
-	public Object doCall()  {
+	public Object doCall() throws Throwable  {
 		$getCallSiteArray();
 		return doCall(null);
 	}
@@ -6169,14 +6158,14 @@ class _closure12 extends Closure implements GeneratedClosure  {
 		super(_outerInstance, _thisObject);
 	}
 
-	public Object doCall(Object it)  {
+	public Object doCall(Object it) throws Throwable  {
 		CallSite[] sites = $getCallSiteArray();
 		// Reads the nested path gfloat_peripherial_clk_freq.value through
 		// appres_adc_measurement_global_adc instead of the local property of that name.
 		return sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[] {"gfloat_peripherial_clk_freq", "value"}));
 	}
 
-	public Object doCall()  {
+	public Object doCall() throws Throwable  {
 		$getCallSiteArray();
 		return doCall(null);
 	}
@@ -6234,7 +6223,7 @@ class _closure17 extends Closure implements GeneratedClosure  {
 		super(_outerInstance, _thisObject);
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		// desired sampling time / tadci - 2, mapped below to a value in 0..31
 		Float bits = (Float) ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))), Integer.valueOf(2)), Float.class);
@@ -6266,7 +6255,7 @@ class _closure17 extends Closure implements GeneratedClosure  {
 		return DefaultTypeTransformation.intUnbox(sites[9].call(Math.class, bits));
 	}
 
-	public Object doCall()  {
+	public Object doCall() throws Throwable  {
 		$getCallSiteArray();
 		return doCall(null);
 	}
@@ -6340,14 +6329,14 @@ class _closure14 extends Closure implements GeneratedClosure  {
 		super(_outerInstance, _thisObject);
 	}
 
-	public Object doCall(Object it)  {
+	public Object doCall(Object it) throws Throwable  {
 		CallSite[] sites = $getCallSiteArray();
 		// Groovy divides two integers into a BigDecimal, so a clock value of 3 yields 333.33...
 		// rather than 333.
 		return sites[0].call(Integer.valueOf(1000), sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
 	}
 
-	public Object doCall()  {
+	public Object doCall() throws Throwable  {
 		$getCallSiteArray();
 		return doCall(null);
 	}
@@ -6406,14 +6395,14 @@ class _closure15 extends Closure implements GeneratedClosure  {
 		super(_outerInstance, _thisObject);
 	}
 
-	public Object doCall(Object it)  {
+	public Object doCall(Object it) throws Throwable  {
 		CallSite[] sites = $getCallSiteArray();
 		// 258 tadci units is the sampling time at which the closure17 value reaches 256, the top
 		// of its range, since 258 - 2 = 256.
 		return sites[0].call(Integer.valueOf(258), sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
 	}
 
-	public Object doCall()  {
+	public Object doCall() throws Throwable  {
 		$getCallSiteArray();
 		return doCall(null);
 	}
@@ -6472,13 +6461,13 @@ class _closure16 extends Closure implements GeneratedClosure  {
 		super(_outerInstance, _thisObject);
 	}
 
-	public Object doCall(Object it)  {
+	public Object doCall(Object it) throws Throwable  {
 		CallSite[] sites = $getCallSiteArray();
 		// 2 tadci units is the sampling time at which the closure17 value is exactly 0.
 		return sites[0].call(Integer.valueOf(2), sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
 	}
 
-	public Object doCall()  {
+	public Object doCall() throws Throwable  {
 		$getCallSiteArray();
 		return doCall(null);
 	}
@@ -6539,7 +6528,7 @@ class _closure16 extends Closure implements GeneratedClosure  {
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			// maxCount is the number of tadci steps beyond a fixed two: desired_sampling_time /
 			// tadci - 2. For example, a desired time of 1.0 with tadci 0.02 gives 50 - 2 = 48.
@@ -6619,7 +6608,7 @@ class _closure16 extends Closure implements GeneratedClosure  {
 		 * Without an argument, `it` is null. The one-argument form never reads it, so both forms
 		 * give the same result.
 		 */
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 
 			return doCall(null);
@@ -6718,7 +6707,7 @@ class _closure16 extends Closure implements GeneratedClosure  {
 			this.conv_bits_array = conv_bits_array;
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			// Picks the entry of conv_bits_array at the position of the selected option, so the
 			// list must keep the same order as the options of gcombo_conv_mode. If the value is
@@ -6732,13 +6721,13 @@ class _closure16 extends Closure implements GeneratedClosure  {
 									__$callSiteArray[5].callGroovyObjectGetProperty(this))));
 		}
 
-		public List getConv_bits_array() {
+		public List getConv_bits_array() throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			return (List) ScriptBytecodeAdapter.castToType(conv_bits_array.get(),
 					List.class);
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			return doCall(null);
 		}
@@ -6815,7 +6804,7 @@ class _closure16 extends Closure implements GeneratedClosure  {
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			// Groovy division does not truncate, so a clock value of 120 gives about 16.67, not
 			// 16.
@@ -6824,7 +6813,7 @@ class _closure16 extends Closure implements GeneratedClosure  {
 							__$callSiteArray[2].callGroovyObjectGetProperty(this)));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			return doCall(null);
 		}
@@ -6889,7 +6878,7 @@ class _closure16 extends Closure implements GeneratedClosure  {
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			// Same as the 2000 form with half the numerator: a clock value of 120 gives about
 			// 8.33.
@@ -6898,7 +6887,7 @@ class _closure16 extends Closure implements GeneratedClosure  {
 							__$callSiteArray[2].callGroovyObjectGetProperty(this)));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			return doCall(null);
 		}
@@ -6969,7 +6958,7 @@ class _closure16 extends Closure implements GeneratedClosure  {
 		 * example, StcValue 32, conv_bits 12, temp_dm and temp_pc 0, tadci 0.5 and tadc 1 give 46
 		 * * 0.5 + 1 = 24.
 		 */
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			Integer StcValue = null;
 			// Sample time control value: above 30 gives 256, 17..30 maps onto multiples of 16
@@ -7080,7 +7069,7 @@ class _closure16 extends Closure implements GeneratedClosure  {
 																		.callGroovyObjectGetProperty(this)));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			return doCall(null);
 		}
@@ -7278,7 +7267,7 @@ class _closure16 extends Closure implements GeneratedClosure  {
          * The argument is ignored. Property names are resolved through the closure's owner and
          * delegate rules when the call runs.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Evaluates (gint_adc_measurement_divs.value + 1) * 1000 / fconv, innermost call
             // first: sites[2] adds 1, sites[1] multiplies by 1000, sites[0] divides by fconv. For
@@ -7286,7 +7275,7 @@ class _closure16 extends Closure implements GeneratedClosure  {
             return sites[0].call(sites[1].call(sites[2].call(sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)), Integer.valueOf(1)), Integer.valueOf(1000)), fconv.get());
         }
 
-        public Float getFconv() {
+        public Float getFconv() throws Throwable {
             $getCallSiteArray();
             // Converts the referenced value to Float at each call. Whatever fconv currently holds
             // is cast, not a stored copy.
@@ -7297,7 +7286,7 @@ class _closure16 extends Closure implements GeneratedClosure  {
          * Lets the closure be called with no argument. It delegates with null, which
          * doCall(Object) ignores.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -7387,7 +7376,7 @@ class _closure16 extends Closure implements GeneratedClosure  {
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Only an exact match of gcombo_conv_mode.value with "10 Bit Fast Conversion" takes
             // this branch, giving 2 * tadci + actual sampling time. For example, tadci 3 and
@@ -7397,7 +7386,7 @@ class _closure16 extends Closure implements GeneratedClosure  {
             else return sites[8].call(sites[9].call(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), sites[12].call(sites[13].call(Integer.valueOf(12), sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this))), sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)))), sites[18].call(Integer.valueOf(5), sites[19].callGroovyObjectGetProperty(sites[20].callGroovyObjectGetProperty(this))));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -7488,12 +7477,12 @@ class _closure16 extends Closure implements GeneratedClosure  {
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -7569,7 +7558,7 @@ class _closure16 extends Closure implements GeneratedClosure  {
             this.index = index;
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Yields false while ginteger_channel_number.value is below index, otherwise true. For
             // example, with index 3, channel number 2 gives false and 3 gives true. Because index
@@ -7578,12 +7567,12 @@ class _closure16 extends Closure implements GeneratedClosure  {
             return true;
         }
 
-        public Integer getIndex() {
+        public Integer getIndex() throws Throwable {
             $getCallSiteArray();
             return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -7656,19 +7645,19 @@ class _closure16 extends Closure implements GeneratedClosure  {
             this.index = index;
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Same test as _closure27: false only while the channel number is below index.
             if (ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), index.get())) return false;
             return true;
         }
 
-        public Integer getIndex() {
+        public Integer getIndex() throws Throwable {
             $getCallSiteArray();
             return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -7741,19 +7730,19 @@ class _closure16 extends Closure implements GeneratedClosure  {
             this.index = index;
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Same test as _closure27: false only while the channel number is below index.
             if (ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), index.get())) return false;
             return true;
         }
 
-        public Integer getIndex() {
+        public Integer getIndex() throws Throwable {
             $getCallSiteArray();
             return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -7824,14 +7813,14 @@ class _closure16 extends Closure implements GeneratedClosure  {
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // True only when the channel number is strictly above 13. So 14 gives true and 13
             // gives false.
             return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 13);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -7902,12 +7891,12 @@ class _closure16 extends Closure implements GeneratedClosure  {
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -7979,12 +7968,12 @@ class _closure16 extends Closure implements GeneratedClosure  {
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -8065,7 +8054,7 @@ class _closure33 extends Closure implements GeneratedClosure
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it)
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable
     {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         Object max = __$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[] {"gint_maxInterruptPreemptPriority", "value"}));
@@ -8078,7 +8067,7 @@ class _closure33 extends Closure implements GeneratedClosure
         return null;
     }
 
-    public java.lang.Object doCall()
+    public java.lang.Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);
@@ -8163,7 +8152,7 @@ class _closure34 extends Closure implements GeneratedClosure
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it)
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable
     {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         Object max = __$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[] {"gint_maxInterruptSubPriority", "value"}));
@@ -8176,7 +8165,7 @@ class _closure34 extends Closure implements GeneratedClosure
         return null;
     }
 
-    public java.lang.Object doCall()
+    public java.lang.Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);
@@ -8263,7 +8252,7 @@ class _closure35 extends Closure implements GeneratedClosure
         this.regexpr = regexpr;
     }
 
-    public java.lang.Object doCall(java.lang.Object it)
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable
     {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         return !ScriptBytecodeAdapter.matchRegex(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), regexpr.get());
@@ -8275,7 +8264,7 @@ class _closure35 extends Closure implements GeneratedClosure
         return ShortTypeHandling.castToString(regexpr.get());
     }
 
-    public java.lang.Object doCall()
+    public java.lang.Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);
@@ -8358,13 +8347,13 @@ class _closure36 extends Closure implements GeneratedClosure
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it)
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable
     {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         return __$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this));
     }
 
-    public java.lang.Object doCall()
+    public java.lang.Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);
@@ -8447,13 +8436,13 @@ class _closure37 extends Closure implements GeneratedClosure
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it)
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable
     {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         return __$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this));
     }
 
-    public java.lang.Object doCall()
+    public java.lang.Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);
@@ -8536,7 +8525,7 @@ class _closure38 extends Closure implements GeneratedClosure
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it)
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable
     {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         if (!DefaultTypeTransformation.booleanUnbox(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this))))
@@ -8547,7 +8536,7 @@ class _closure38 extends Closure implements GeneratedClosure
         return __$callSiteArray[2].call(__$callSiteArray[3].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[] {"gint_maxInterruptPreemptPriority", "value"}));
     }
 
-    public java.lang.Object doCall()
+    public java.lang.Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);
@@ -8634,7 +8623,7 @@ class _closure39 extends Closure implements GeneratedClosure
         this.regexpr = regexpr;
     }
 
-    public java.lang.Object doCall(java.lang.Object it)
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable
     {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         return !ScriptBytecodeAdapter.matchRegex(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), regexpr.get());
@@ -8646,7 +8635,7 @@ class _closure39 extends Closure implements GeneratedClosure
         return ShortTypeHandling.castToString(regexpr.get());
     }
 
-    public java.lang.Object doCall()
+    public java.lang.Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);
@@ -8729,14 +8718,14 @@ class _closure40 extends Closure implements GeneratedClosure
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it)
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable
     {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         return DefaultTypeTransformation.booleanUnbox(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)))
                 || DefaultTypeTransformation.booleanUnbox(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)));
     }
 
-    public java.lang.Object doCall()
+    public java.lang.Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);
@@ -8823,19 +8812,19 @@ class _closure41 extends Closure implements GeneratedClosure
         this.index = index;
     }
 
-    public java.lang.Object doCall(java.lang.Object it)
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable
     {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         return __$callSiteArray[0].call(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].call(__$callSiteArray[3].callGroovyObjectGetProperty(this), index.get())), "_result_event");
     }
 
-    public Integer getIndex()
+    public Integer getIndex() throws Throwable
     {
         $getCallSiteArray();
         return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
     }
 
-    public java.lang.Object doCall()
+    public java.lang.Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);
@@ -8922,7 +8911,7 @@ class _closure42 extends Closure implements GeneratedClosure
         this.index = index;
     }
 
-    public java.lang.Object doCall(java.lang.Object it)
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable
     {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         if (ScriptBytecodeAdapter.compareLessThan(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), index.get()))
@@ -8932,13 +8921,13 @@ class _closure42 extends Closure implements GeneratedClosure
         return DefaultTypeTransformation.booleanUnbox(__$callSiteArray[2].callGetProperty(__$callSiteArray[3].call(__$callSiteArray[4].callGroovyObjectGetProperty(this), index.get())));
     }
 
-    public Integer getIndex()
+    public Integer getIndex() throws Throwable
     {
         $getCallSiteArray();
         return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
     }
 
-    public java.lang.Object doCall()
+    public java.lang.Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);
@@ -9026,19 +9015,19 @@ class _closure43 extends Closure implements GeneratedClosure
         this.index = index;
     }
 
-    public java.lang.Object doCall(java.lang.Object it)
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable
     {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         return __$callSiteArray[0].call(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].call(__$callSiteArray[3].callGroovyObjectGetProperty(this), index.get())), "_signal");
     }
 
-    public Integer getIndex()
+    public Integer getIndex() throws Throwable
     {
         $getCallSiteArray();
         return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
     }
 
-    public java.lang.Object doCall()
+    public java.lang.Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);
@@ -9125,7 +9114,7 @@ class _closure44 extends Closure implements GeneratedClosure
         this.index = index;
     }
 
-    public java.lang.Object doCall(java.lang.Object it)
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable
     {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         if (ScriptBytecodeAdapter.compareLessThan(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), index.get()))
@@ -9135,13 +9124,13 @@ class _closure44 extends Closure implements GeneratedClosure
         return true;
     }
 
-    public Integer getIndex()
+    public Integer getIndex() throws Throwable
     {
         $getCallSiteArray();
         return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
     }
 
-    public java.lang.Object doCall()
+    public java.lang.Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);
@@ -9226,7 +9215,7 @@ class _closure45 extends Closure implements GeneratedClosure
         this.index = index;
     }
 
-    public java.lang.Object doCall(java.lang.Object it)
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable
     {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         if (ScriptBytecodeAdapter.compareLessThan(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), index.get()))
@@ -9236,13 +9225,13 @@ class _closure45 extends Closure implements GeneratedClosure
         return DefaultTypeTransformation.booleanUnbox(__$callSiteArray[2].callGetProperty(__$callSiteArray[3].call(__$callSiteArray[4].callGroovyObjectGetProperty(this), index.get())));
     }
 
-    public Integer getIndex()
+    public Integer getIndex() throws Throwable
     {
         $getCallSiteArray();
         return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
     }
 
-    public java.lang.Object doCall()
+    public java.lang.Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);
@@ -9330,19 +9319,19 @@ class _closure46 extends Closure implements GeneratedClosure
         this.index = index;
     }
 
-    public java.lang.Object doCall(java.lang.Object it)
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable
     {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         return __$callSiteArray[0].call(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].call(__$callSiteArray[3].callGroovyObjectGetProperty(this), index.get())), "_select");
     }
 
-    public Integer getIndex()
+    public Integer getIndex() throws Throwable
     {
         $getCallSiteArray();
         return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
     }
 
-    public java.lang.Object doCall()
+    public java.lang.Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);
@@ -9429,7 +9418,7 @@ class _closure47 extends Closure implements GeneratedClosure
         this.index = index;
     }
 
-    public java.lang.Object doCall(java.lang.Object it)
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable
     {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         if (ScriptBytecodeAdapter.compareLessThan(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), index.get()))
@@ -9439,13 +9428,13 @@ class _closure47 extends Closure implements GeneratedClosure
         return true;
     }
 
-    public Integer getIndex()
+    public Integer getIndex() throws Throwable
     {
         $getCallSiteArray();
         return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
     }
 
-    public java.lang.Object doCall()
+    public java.lang.Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);
@@ -9530,19 +9519,19 @@ class _closure48 extends Closure implements GeneratedClosure
         this.index = index;
     }
 
-    public java.lang.Object doCall(java.lang.Object it)
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable
     {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         return __$callSiteArray[0].call(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].call(__$callSiteArray[3].callGroovyObjectGetProperty(this), index.get())), "_result_select");
     }
 
-    public Integer getIndex()
+    public Integer getIndex() throws Throwable
     {
         $getCallSiteArray();
         return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
     }
 
-    public java.lang.Object doCall()
+    public java.lang.Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);
@@ -9629,7 +9618,7 @@ class _closure49 extends Closure implements GeneratedClosure
         this.index = index;
     }
 
-    public java.lang.Object doCall(java.lang.Object it)
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable
     {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         if (ScriptBytecodeAdapter.compareLessThan(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), index.get()))
@@ -9639,13 +9628,13 @@ class _closure49 extends Closure implements GeneratedClosure
         return true;
     }
 
-    public Integer getIndex()
+    public Integer getIndex() throws Throwable
     {
         $getCallSiteArray();
         return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
     }
 
-    public java.lang.Object doCall()
+    public java.lang.Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);
@@ -9730,19 +9719,19 @@ class _closure50 extends Closure implements GeneratedClosure
         this.index = index;
     }
 
-    public java.lang.Object doCall(java.lang.Object it)
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable
     {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         return __$callSiteArray[0].call(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].call(__$callSiteArray[3].callGroovyObjectGetProperty(this), index.get())), "_result");
     }
 
-    public Integer getIndex()
+    public Integer getIndex() throws Throwable
     {
         $getCallSiteArray();
         return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
     }
 
-    public java.lang.Object doCall()
+    public java.lang.Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);
@@ -9842,7 +9831,7 @@ class _closure51 extends Closure implements GeneratedClosure
     }
 
     // false once the index exceeds the configured channel number, otherwise true
-    public java.lang.Object doCall(java.lang.Object it)
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable
     {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         // The bound is inclusive. The test is channel number < index, so with a channel number of
@@ -9857,7 +9846,7 @@ class _closure51 extends Closure implements GeneratedClosure
     /**
      * Reads the Reference on each call, so the result follows later changes made through it.
      */
-    public Integer getIndex()
+    public Integer getIndex() throws Throwable
     {
         $getCallSiteArray();
         return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
@@ -9866,7 +9855,7 @@ class _closure51 extends Closure implements GeneratedClosure
     /**
      * The one-argument form never reads its argument, so this call gives the same result.
      */
-    public java.lang.Object doCall()
+    public java.lang.Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);
@@ -9974,7 +9963,7 @@ class _closure52 extends Closure implements GeneratedClosure
     }
 
     // "pad_signal_" followed by the channel name at the index
-    public java.lang.Object doCall(java.lang.Object it)
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable
     {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         // Slot 3 fetches the channel-name list, slot 2 indexes it with getAt, slot 1 takes the
@@ -9983,13 +9972,13 @@ class _closure52 extends Closure implements GeneratedClosure
         return __$callSiteArray[0].call("pad_signal_", __$callSiteArray[1].callGetProperty(__$callSiteArray[2].call(__$callSiteArray[3].callGroovyObjectGetProperty(this), index.get())));
     }
 
-    public Integer getIndex()
+    public Integer getIndex() throws Throwable
     {
         $getCallSiteArray();
         return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
     }
 
-    public java.lang.Object doCall()
+    public java.lang.Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);
@@ -10082,7 +10071,7 @@ class _closure53 extends Closure implements GeneratedClosure
     }
 
     // true for an index within the channel number whose pin is not shared
-    public java.lang.Object doCall(java.lang.Object it)
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable
     {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         // Same inclusive bound as _closure51: an index equal to the channel number passes on to
@@ -10096,13 +10085,13 @@ class _closure53 extends Closure implements GeneratedClosure
         return !DefaultTypeTransformation.booleanUnbox(__$callSiteArray[2].callGetProperty(__$callSiteArray[3].call(__$callSiteArray[4].callGroovyObjectGetProperty(this), index.get())));
     }
 
-    public Integer getIndex()
+    public Integer getIndex() throws Throwable
     {
         $getCallSiteArray();
         return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
     }
 
-    public java.lang.Object doCall()
+    public java.lang.Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);
@@ -10197,7 +10186,7 @@ class _closure54 extends Closure implements GeneratedClosure
     }
 
     // "pin_" followed by the channel name at the index
-    public java.lang.Object doCall(java.lang.Object it)
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable
     {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         // Same chain as _closure52 with "pin_" as the prefix, so an entry valued "ch0" gives
@@ -10205,13 +10194,13 @@ class _closure54 extends Closure implements GeneratedClosure
         return __$callSiteArray[0].call("pin_", __$callSiteArray[1].callGetProperty(__$callSiteArray[2].call(__$callSiteArray[3].callGroovyObjectGetProperty(this), index.get())));
     }
 
-    public Integer getIndex()
+    public Integer getIndex() throws Throwable
     {
         $getCallSiteArray();
         return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
     }
 
-    public java.lang.Object doCall()
+    public java.lang.Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);
@@ -10301,7 +10290,7 @@ class _closure55 extends Closure implements GeneratedClosure
     }
 
     // true for an index within the channel number whose pin is not shared
-    public java.lang.Object doCall(java.lang.Object it)
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable
     {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         // Inclusive bound: only an index above the channel number is rejected here.
@@ -10313,13 +10302,13 @@ class _closure55 extends Closure implements GeneratedClosure
         return !DefaultTypeTransformation.booleanUnbox(__$callSiteArray[2].callGetProperty(__$callSiteArray[3].call(__$callSiteArray[4].callGroovyObjectGetProperty(this), index.get())));
     }
 
-    public Integer getIndex()
+    public Integer getIndex() throws Throwable
     {
         $getCallSiteArray();
         return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
     }
 
-    public java.lang.Object doCall()
+    public java.lang.Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);
@@ -10410,7 +10399,7 @@ class _closure56 extends Closure implements GeneratedClosure
     }
 
     // channel name at the index followed by "_pin_signal"
-    public java.lang.Object doCall(java.lang.Object it)
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable
     {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         // Here the name is the receiver of plus and the suffix its argument, so the name comes
@@ -10418,13 +10407,13 @@ class _closure56 extends Closure implements GeneratedClosure
         return __$callSiteArray[0].call(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].call(__$callSiteArray[3].callGroovyObjectGetProperty(this), index.get())), "_pin_signal");
     }
 
-    public Integer getIndex()
+    public Integer getIndex() throws Throwable
     {
         $getCallSiteArray();
         return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
     }
 
-    public java.lang.Object doCall()
+    public java.lang.Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);
@@ -10516,14 +10505,14 @@ class _closure57 extends Closure implements GeneratedClosure
     }
 
     // current value of the source interrupt check box
-    public java.lang.Object doCall(java.lang.Object it)
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable
     {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         // The value is returned as read, not converted to a boolean.
         return __$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this));
     }
 
-    public java.lang.Object doCall()
+    public java.lang.Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);
@@ -10609,14 +10598,14 @@ class _closure58 extends Closure implements GeneratedClosure
     }
 
     // current value of the result event check box
-    public java.lang.Object doCall(java.lang.Object it)
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable
     {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         // The value is returned as read, not converted to a boolean.
         return __$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this));
     }
 
-    public java.lang.Object doCall()
+    public java.lang.Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);
@@ -10704,7 +10693,7 @@ class _closure59 extends Closure implements GeneratedClosure
     }
 
     // true for an index within the channel number whose pin is not shared
-    public java.lang.Object doCall(java.lang.Object it)
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable
     {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         // Inclusive bound: a channel number of 2 accepts indices up to 2.
@@ -10716,13 +10705,13 @@ class _closure59 extends Closure implements GeneratedClosure
         return !DefaultTypeTransformation.booleanUnbox(__$callSiteArray[2].callGetProperty(__$callSiteArray[3].call(__$callSiteArray[4].callGroovyObjectGetProperty(this), index.get())));
     }
 
-    public Integer getIndex()
+    public Integer getIndex() throws Throwable
     {
         $getCallSiteArray();
         return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
     }
 
-    public java.lang.Object doCall()
+    public java.lang.Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);
@@ -10815,19 +10804,19 @@ class _closure59 extends Closure implements GeneratedClosure
         }
 
         // Returns the value of the shared pin at the captured index.
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             // Site 2 reads rarray_adc_measurement_shared_pins from this closure, site 1 indexes it
             // with getAt, and site 0 reads value from the result.
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGetProperty(sites[1].call(sites[2].callGroovyObjectGetProperty(this), index.get()));
         }
 
-        public Integer getIndex() {
+        public Integer getIndex() throws Throwable {
             $getCallSiteArray();
             return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             // The argument is never used, so a call with no argument behaves like a call with
             // null.
@@ -10906,7 +10895,7 @@ class _closure59 extends Closure implements GeneratedClosure
         }
 
         // True when the channel number is not below the captured index.
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Site 1 reads ginteger_channel_number and site 0 reads its value. A value equal to
             // the index is not below it, so it yields true.
@@ -10917,12 +10906,12 @@ class _closure59 extends Closure implements GeneratedClosure
             return true;
         }
 
-        public Integer getIndex() {
+        public Integer getIndex() throws Throwable {
             $getCallSiteArray();
             return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }

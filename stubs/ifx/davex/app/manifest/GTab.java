@@ -1,0 +1,6 @@
+// Stand-in for the host IDE's app-manifest API (host not available); only members this project calls.
+package ifx.davex.app.manifest;
+
+public class GTab extends GWidget {
+    public GTab(java.util.Map<String, Object> args) { super(args); }
+}
