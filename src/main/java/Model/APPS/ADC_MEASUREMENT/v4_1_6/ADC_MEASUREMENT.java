@@ -962,6 +962,10 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
         return classInfo.getMetaClass();
     }
 
+    static {
+        __$swapInit();
+    }
+
     /**
      * Clears the call-site cache and rebuilds $const$0. The leading $getCallSiteArray result is
      * discarded, and $callSiteArray is null once this method returns.
