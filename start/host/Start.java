@@ -11,6 +11,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.codehaus.groovy.runtime.InvokerHelper;
 
 /**
@@ -41,6 +42,12 @@ public class Start {
     public static ADC_MEASUREMENT load(String... args) throws Throwable {
         AppManifest.instances.clear();
         DaveEnv env = new DaveEnv(args[0]);
+        // What the host's instances of the required apps hold until told otherwise
+        boolean xmc4 = args[0].startsWith("XMC4");
+        env.requiredAppValues.put("GLOBAL_ADC", new HashMap<>(Map.of("gfloat_peripherial_clk_freq", xmc4 ? 120.0f : 32.0f,
+                "gfloat_act_analog_clk", xmc4 ? 30.0f : 32.0f)));
+        env.requiredAppValues.put(xmc4 ? "CPU_CTRL_XMC4" : "CPU_CTRL_XMC1", new HashMap<>(Map.of(
+                "gint_maxInterruptPreemptPriority", xmc4 ? 63 : 3, "gint_maxInterruptSubPriority", 0)));
         List<String[]> settings = new ArrayList<>();
         for (int i = 1; i < args.length; i++) {
             if (args[i].equals("--out")) {
