@@ -4,6 +4,9 @@ import Model.APPS.ADC_MEASUREMENT.v4_1_6.ADC_MEASUREMENT;
 import Model.APPS.ADC_MEASUREMENT.v4_1_6.ADC_MEASUREMENT_GUI;
 import ifx.davex.app.manifest.AppManifest;
 import ifx.davex.app.manifest.DaveEnv;
+import ifx.davex.app.manifest.GCheck;
+import ifx.davex.app.manifest.GFloat;
+import ifx.davex.app.manifest.GInteger;
 import ifx.davex.app.manifest.GInterruptPrio;
 import ifx.davex.app.manifest.GWidget;
 import java.io.File;
@@ -70,14 +73,12 @@ public class Start {
         return app;
     }
 
-    /** Sets a widget's value, typed like the value it holds now. */
+    /** Sets a widget's value, typed by the kind of widget. */
     public static void set(ADC_MEASUREMENT app, String widgetName, String text) {
         GWidget widget = (GWidget) InvokerHelper.getProperty(app, widgetName);
-        Object current = widget.getValue();
-        Object value = current instanceof Boolean ? Boolean.valueOf(text)
-                : current instanceof Integer ? Integer.valueOf(text)
-                : current instanceof Float ? Float.valueOf(text) : text;
-        widget.setValue(value);
+        widget.setValue(widget instanceof GCheck ? Boolean.valueOf(text)
+                : widget instanceof GInteger ? Integer.valueOf(text)
+                : widget instanceof GFloat ? Float.valueOf(text) : text);
     }
 
     static Object parse(String text) {
