@@ -6,7 +6,7 @@ public class MVirtualSignalRA extends MVirtualSignal {
     public final MRequiredApp app;
 
     public MVirtualSignalRA(MRequiredApp app, String signalName) {
-        super(null, app.uri + "." + signalName, signalName, null, null);
+        super(null, app.getName() + "." + signalName, signalName, null, null);
         this.app = app;
     }
 
