@@ -20,12 +20,15 @@ public class AppManifest extends GroovyObjectSupport {
     public static File outputFolder;
 
     public final DaveEnv daveEnv;
+    /** The label the host gives this instance, e.g. ADC_MEASUREMENT_0. */
+    public final String instanceLabel;
     /** Every required app, resource group, signal and connection created, in order. */
     public final List<Object> declared = new ArrayList<>();
     public final RequiringMode SHARABLE = RequiringMode.SHARABLE;
 
     public AppManifest(DaveEnv daveEnv) {
         this.daveEnv = daveEnv;
+        instanceLabel = getClass().getSimpleName() + "_" + instances.size();
         instances.add(this);
     }
 
@@ -118,12 +121,11 @@ public class AppManifest extends GroovyObjectSupport {
         return out;
     }
 
-    /** Renders template resource {@code template} (SimpleTemplateEngine; binding instances, appInstances). */
+    /** Renders template resource {@code template} over the loaded instances (binding "instances"). */
     public static Object generate(String template, String output) throws Exception {
         File out = target(output);
         Map<String, Object> binding = new HashMap<>(); // mutable: the engine adds "out"
         binding.put("instances", instances);
-        binding.put("appInstances", instances);
         try (Reader r = new InputStreamReader(resource(template), StandardCharsets.UTF_8);
                 Writer w = Files.newBufferedWriter(out.toPath(), StandardCharsets.UTF_8)) {
             new SimpleTemplateEngine().createTemplate(r).make(binding).writeTo(w);
