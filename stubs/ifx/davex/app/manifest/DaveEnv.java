@@ -17,10 +17,6 @@ public class DaveEnv extends GroovyObjectSupport {
         this.deviceName = deviceName;
     }
 
-    public String getDeviceName() {
-        return deviceName;
-    }
-
     /** [selectedDevice: [deviceId: [family: "XMC4", series: "5"]]] for "XMC4500". */
     public Map<String, Object> getProject() {
         Map<String, Object> id = Map.of("family", deviceName.substring(0, 4), "series", deviceName.substring(4, 5));

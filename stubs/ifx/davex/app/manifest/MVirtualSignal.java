@@ -17,11 +17,6 @@ public class MVirtualSignal extends MDeclared {
         this.exposed = exposed;
     }
 
-    /** Groovy truth of {@code exposed}; false when null. */
-    public boolean isExposed() {
-        return exposed != null && truth(exposed);
-    }
-
     @Override public String getKind() { return "signal"; }
     @Override public String getName() { return eval(name); }
     /** Needed when required and its resource group is there. */
