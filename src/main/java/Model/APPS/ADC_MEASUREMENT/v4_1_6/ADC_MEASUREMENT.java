@@ -2443,6 +2443,10 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 
 	private MVirtualSignal vs_adc_measurement_channel_t_result_event;
 
+	public MVirtualSignal getVs_adc_measurement_channel_t_result_event() {
+		return vs_adc_measurement_channel_t_result_event;
+	}
+
 	public void setVs_adc_measurement_channel_t_result_event(
 			MVirtualSignal vs_adc_measurement_channel_t_result_event) {
 		this.vs_adc_measurement_channel_t_result_event = vs_adc_measurement_channel_t_result_event;
