@@ -7,7 +7,7 @@ import host.Start;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: what is needed now, and what it is called, follows the settings. */
+/** What is needed now, and what it is called, follows the settings. */
 class ConditionsTest {
     static void needed(List<String> declared, String line, boolean needed) {
         assertTrue(declared.contains(line + "  needed=" + needed), line + " needed=" + needed);

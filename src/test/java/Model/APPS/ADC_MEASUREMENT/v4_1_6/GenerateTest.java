@@ -11,7 +11,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 5: generateFiles() writes the five files from the instance's settings. */
+/** generateFiles() writes the five files from the instance's settings. */
 class GenerateTest {
     @Test
     void writesTheFiveFilesFromTheSettings(@TempDir Path dir) throws Throwable {

@@ -6,7 +6,7 @@ import host.Start;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: the GUI rules. */
+/** The GUI rules: states and bounds by device and settings, and the name checks. */
 class GuiTest {
     @Test
     void widgetsFollowDeviceAndSettings() throws Throwable {

@@ -10,7 +10,7 @@ import java.util.stream.Collectors;
 import org.codehaus.groovy.runtime.metaclass.DefaultMetaClassInfo;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the host loads the app for a device and it declares what that device needs. */
+/** The host loads the app for a device and it declares what that device needs. */
 class LoadTest {
     static List<String> declared(ADC_MEASUREMENT app) {
         return app.declared.stream().map(Object::toString).collect(Collectors.toList());

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import host.Start;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: clock and timing values, worked out by hand from the closures' formulas. */
+/** Clock and timing values, worked out by hand from the closures' formulas. */
 class TimingTest {
     static float f(Object value) {
         return ((Number) value).floatValue();
