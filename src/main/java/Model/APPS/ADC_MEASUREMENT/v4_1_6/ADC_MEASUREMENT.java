@@ -5048,7 +5048,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 		{
 			// A subclass gets its own metaclass through initMetaClass. Only the exact closure
 			// class uses the static ClassInfo cache.
-			if (((Object) this).getClass() != _closure1.class)
+			if (this.getClass() != _closure1.class)
 			{
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
@@ -5057,7 +5057,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 			ClassInfo info = $staticClassInfo;
 			if (info == null)
 			{
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5149,14 +5149,14 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 
 		protected MetaClass $getStaticMetaClass()
 		{
-			if (((Object) this).getClass() != _closure2.class)
+			if (this.getClass() != _closure2.class)
 			{
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null)
 			{
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5260,14 +5260,14 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 
 		protected MetaClass $getStaticMetaClass()
 		{
-			if (((Object) this).getClass() != _closure3.class)
+			if (this.getClass() != _closure3.class)
 			{
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null)
 			{
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5358,14 +5358,14 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 
 		protected MetaClass $getStaticMetaClass()
 		{
-			if (((Object) this).getClass() != _closure4.class)
+			if (this.getClass() != _closure4.class)
 			{
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null)
 			{
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5448,14 +5448,14 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 
 		protected MetaClass $getStaticMetaClass()
 		{
-			if (((Object) this).getClass() != _closure5.class)
+			if (this.getClass() != _closure5.class)
 			{
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null)
 			{
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5548,14 +5548,14 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 
 		protected MetaClass $getStaticMetaClass()
 		{
-			if (((Object) this).getClass() != _closure6.class)
+			if (this.getClass() != _closure6.class)
 			{
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null)
 			{
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5657,14 +5657,14 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 
 		protected MetaClass $getStaticMetaClass()
 		{
-			if (((Object) this).getClass() != _closure7.class)
+			if (this.getClass() != _closure7.class)
 			{
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null)
 			{
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5757,14 +5757,14 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 
 		protected MetaClass $getStaticMetaClass()
 		{
-			if (((Object) this).getClass() != _closure8.class)
+			if (this.getClass() != _closure8.class)
 			{
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null)
 			{
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5862,14 +5862,14 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 
 		protected MetaClass $getStaticMetaClass()
 		{
-			if (((Object) this).getClass() != _closure9.class)
+			if (this.getClass() != _closure9.class)
 			{
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null)
 			{
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -6627,12 +6627,12 @@ class _closure16 extends Closure implements GeneratedClosure  {
 		 * ClassInfo in the static field.
 		 */
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure18.class) {
+			if (this.getClass() != _closure18.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -6741,12 +6741,12 @@ class _closure16 extends Closure implements GeneratedClosure  {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure19.class) {
+			if (this.getClass() != _closure19.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -6827,12 +6827,12 @@ class _closure16 extends Closure implements GeneratedClosure  {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure20.class) {
+			if (this.getClass() != _closure20.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -6901,12 +6901,12 @@ class _closure16 extends Closure implements GeneratedClosure  {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure22.class) {
+			if (this.getClass() != _closure22.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -7083,12 +7083,12 @@ class _closure16 extends Closure implements GeneratedClosure  {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure21.class) {
+			if (this.getClass() != _closure21.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -7211,12 +7211,12 @@ class _closure16 extends Closure implements GeneratedClosure  {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure23.class) {
+			if (this.getClass() != _closure23.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -7296,7 +7296,7 @@ class _closure16 extends Closure implements GeneratedClosure  {
          */
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7396,7 +7396,7 @@ class _closure16 extends Closure implements GeneratedClosure  {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7492,7 +7492,7 @@ class _closure16 extends Closure implements GeneratedClosure  {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7582,7 +7582,7 @@ class _closure16 extends Closure implements GeneratedClosure  {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7667,7 +7667,7 @@ class _closure16 extends Closure implements GeneratedClosure  {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7752,7 +7752,7 @@ class _closure16 extends Closure implements GeneratedClosure  {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7830,7 +7830,7 @@ class _closure16 extends Closure implements GeneratedClosure  {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7906,7 +7906,7 @@ class _closure16 extends Closure implements GeneratedClosure  {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7983,7 +7983,7 @@ class _closure16 extends Closure implements GeneratedClosure  {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -10834,12 +10834,12 @@ class _closure59 extends Closure implements GeneratedClosure
         protected MetaClass $getStaticMetaClass() {
             // Subclasses get their own metaclass. Only the exact class uses the static ClassInfo,
             // which is filled on first use.
-            if (((Object) this).getClass() != _closure60.class) {
+            if (this.getClass() != _closure60.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -10925,12 +10925,12 @@ class _closure59 extends Closure implements GeneratedClosure
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure61.class) {
+            if (this.getClass() != _closure61.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
