@@ -4227,10 +4227,10 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 		super.addIfAndOnlyIfConstraint(constraint, constraint1, o);
 	}
 
-	public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1) {
+	public MRequiredApp super$3$MRequiredApp(String uri, Object label, RequiringMode mode, String version) {
 		// MRequiredApp has forwarders for three, four and five arguments. Each must stay paired
 		// with the superclass overload of the same arity.
-		return super.MRequiredApp(s, o, mode, s1);
+		return super.MRequiredApp(uri, label, mode, version);
 	}
 
 	public void super$1$finalize() {
@@ -4272,12 +4272,12 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 		return super.MF(closure, c, list);
 	}
 
-	public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1, Object o1) {
-		return super.MRequiredApp(s, o, mode, s1, o1);
+	public MRequiredApp super$3$MRequiredApp(String uri, Object label, RequiringMode mode, String version, Object condition) {
+		return super.MRequiredApp(uri, label, mode, version, condition);
 	}
 
-	public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode) {
-		return super.MRequiredApp(s, o, mode);
+	public MRequiredApp super$3$MRequiredApp(String uri, Object label, RequiringMode mode) {
+		return super.MRequiredApp(uri, label, mode);
 	}
 
 	public GMessage super$3$GMessage(Map map) {
@@ -4288,13 +4288,13 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 		return super.GFloat(map);
 	}
 
-	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list, Object o1) {
+	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List uri, Object condition) {
 		// The first and last arguments are untyped and forwarded as they are.
-		return super.MVirtualResourceGroup(o, list, o1);
+		return super.MVirtualResourceGroup(name, uri, condition);
 	}
 
-	public Object super$4$super$3$this$dist$invoke$2(String s, Object o) {
-		return super.super$3$this$dist$invoke$2(s, o);
+	public Object super$4$super$3$this$dist$invoke$2(String name, Object args) {
+		return super.super$3$this$dist$invoke$2(name, args);
 	}
 
 
