@@ -610,7 +610,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
         if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !BytecodeInterface8.disabledStandardMetaClass()) {
             for (i = 1; (i <= ADC_MEASUREMENT.MAX_CHANNELS ? 1 : 0) != 0; i++) {
                 Reference index = new Reference(Integer.valueOf(i));
-                // The pad signal is created on the channel pin resource claimed earlier, so
+                // The channel pin signal is created on the channel pin resource claimed earlier, so
                 // rarray_hwres_adc_measurement_channel_pin must be complete before this loop.
                 Object channelPinSignal = sites[547].callCurrent(this, ArrayUtil.createArray(sites[548].call(this.rarray_hwres_adc_measurement_channel_pin, (Integer) index.get()), sites[549].callCurrent(this, new _closure52(this, this, index), String.class, ScriptBytecodeAdapter.createList(new Object[] { sites[550].callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class, sites[551].call(this.rarray_adc_measurement_channel_names, (Integer) index.get()), "value")) })), "pad", sites[552].callCurrent(this, new _closure53(this, this, index), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[553].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_MEASUREMENT.class, (GroovyObject) sites[554].callGroovyObjectGetProperty(this), "value")), sites[555].callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class, sites[556].call(this.rarray_adc_measurement_shared_pins, (Integer) index.get()), "value")) })), Boolean.valueOf(false)));
                 sites[557].call(this.rarray_vs_adc_measurement_channel_pin, Integer.valueOf(i), channelPinSignal);
@@ -618,7 +618,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
                 // closures over this channel's name and shared-pin values.
                 Object pinPad = sites[558].callCurrent(this, sites[559].callCurrent(this, new _closure54(this, this, index), String.class, ScriptBytecodeAdapter.createList(new Object[] { sites[560].callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class, sites[561].call(this.rarray_adc_measurement_channel_names, (Integer) index.get()), "value")) })), ScriptBytecodeAdapter.createList(new Object[] { "devicepackage", "0", "*" }), sites[562].callCurrent(this, new _closure55(this, this, index), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[563].callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class, sites[564].call(this.rarray_adc_measurement_shared_pins, (Integer) index.get()), "value")), sites[565].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_MEASUREMENT.class, (GroovyObject) sites[566].callGroovyObjectGetProperty(this), "value")) })));
                 sites[567].call(this.rarray_hwres_adc_measurement_pin_pad, Integer.valueOf(i), pinPad);
-                // The pad resource is read back from the array slot written two lines above. That
+                // The pad resource is read back from the array slot written just above. That
                 // store must stay ahead of this line.
                 Object padSignal = sites[568].callCurrent(this, ArrayUtil.createArray(sites[569].call(this.rarray_hwres_adc_measurement_pin_pad, Integer.valueOf(i)), sites[570].callCurrent(this, new _closure56(this, this, index), String.class, ScriptBytecodeAdapter.createList(new Object[] { sites[571].callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class, sites[572].call(this.rarray_adc_measurement_channel_names, (Integer) index.get()), "value")) })), "pin", Boolean.valueOf(true), Boolean.valueOf(false)));
                 sites[573].call(this.rarray_vs_adc_measurement_pin_pad_signal, Integer.valueOf(i), padSignal);
@@ -719,16 +719,14 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
             if (ScriptBytecodeAdapter.compareNotEqual(sites[644].call(fam, ser), "XMC11")) {
                 for (i = 1; (i <= ADC_MEASUREMENT.MAX_CHANNELS ? 1 : 0) != 0; i++) {
                     Reference index = new Reference(Integer.valueOf(i));
-                    int channelIndex = i;
-                    sites[645].callCurrent(this, sites[646].call(this.rarray_vs_result_select, (Integer) index.get()), sites[647].call(this.rarray_vs_adc_measurement_result, Integer.valueOf(channelIndex)), sites[648].callCurrent(this, new _closure61(this, this, index), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[649].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_MEASUREMENT.class, (GroovyObject) sites[650].callGroovyObjectGetProperty(this), "value")) })));
+                    sites[645].callCurrent(this, sites[646].call(this.rarray_vs_result_select, (Integer) index.get()), sites[647].call(this.rarray_vs_adc_measurement_result, Integer.valueOf(i)), sites[648].callCurrent(this, new _closure61(this, this, index), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[649].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_MEASUREMENT.class, (GroovyObject) sites[650].callGroovyObjectGetProperty(this), "value")) })));
                 }
             }
         }
         else if (ScriptBytecodeAdapter.compareNotEqual(sites[636].call(fam, ser), "XMC11")) {
             for (i = 1; (i <= ADC_MEASUREMENT.MAX_CHANNELS ? 1 : 0) != 0; i = DefaultTypeTransformation.intUnbox(sites[643].call(Integer.valueOf(i)))) {
                 Reference index = new Reference(Integer.valueOf(i));
-                int channelIndex = i;
-                sites[637].callCurrent(this, sites[638].call(this.rarray_vs_result_select, (Integer) index.get()), sites[639].call(this.rarray_vs_adc_measurement_result, Integer.valueOf(channelIndex)), sites[640].callCurrent(this, new _closure61(this, this, index), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[641].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_MEASUREMENT.class, (GroovyObject) sites[642].callGroovyObjectGetProperty(this), "value")) })));
+                sites[637].callCurrent(this, sites[638].call(this.rarray_vs_result_select, (Integer) index.get()), sites[639].call(this.rarray_vs_adc_measurement_result, Integer.valueOf(i)), sites[640].callCurrent(this, new _closure61(this, this, index), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[641].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_MEASUREMENT.class, (GroovyObject) sites[642].callGroovyObjectGetProperty(this), "value")) })));
             }
         }
     }
@@ -953,9 +951,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
         // Filled lazily without a lock. Two threads arriving together may both do the lookup, and
         // the later write replaces the earlier one.
         if (classInfo == null) {
-            Class<?> cls = getClass();
-            $staticClassInfo = ClassInfo.getClassInfo(cls);
-            classInfo = $staticClassInfo;
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
         }
         // Returns the metaclass from the cached ClassInfo. After the first call for this class, no
         // further lookup is done.
@@ -6339,8 +6335,8 @@ class _closure14 extends Closure implements GeneratedClosure  {
 
 	public Object doCall(Object it) throws Throwable  {
 		CallSite[] sites = $getCallSiteArray();
-		// Groovy divides two integers into a BigDecimal, so a clock value of 3 yields 333.33...
-		// rather than 333.
+		// Groovy divides 1000 by the Float clock value without truncating, so a clock value of 3
+		// yields 333.33... rather than 333.
 		return sites[0].call(Integer.valueOf(1000), sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
 	}
 
@@ -6405,7 +6401,7 @@ class _closure15 extends Closure implements GeneratedClosure  {
 
 	public Object doCall(Object it) throws Throwable  {
 		CallSite[] sites = $getCallSiteArray();
-		// 258 tadci units is the sampling time at which the closure17 value reaches 256, the top
+		// 258 tadci units is the sampling time at which the _closure17 value reaches 256, the top
 		// of its range, since 258 - 2 = 256.
 		return sites[0].call(Integer.valueOf(258), sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
 	}
@@ -6471,7 +6467,7 @@ class _closure16 extends Closure implements GeneratedClosure  {
 
 	public Object doCall(Object it) throws Throwable  {
 		CallSite[] sites = $getCallSiteArray();
-		// 2 tadci units is the sampling time at which the closure17 value is exactly 0.
+		// 2 tadci units is the sampling time at which the _closure17 value is exactly 0.
 		return sites[0].call(Integer.valueOf(2), sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
 	}
 
