@@ -282,17 +282,17 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
         }
         if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !BytecodeInterface8.disabledStandardMetaClass()) {
             for (i = 1; (i <= ADC_MEASUREMENT.MAX_CHANNELS ? 1 : 0) != 0; i++) {
-                Reference localI = new Reference(Integer.valueOf(i));
+                Reference index = new Reference(Integer.valueOf(i));
                 // Each channel resource may sit in any group and any channel of VADC 0. The
                 // channel's name widget feeds _closure8, and _closure9 gives the condition.
-                Object channel = sites[171].callCurrent(this, sites[172].callCurrent(this, new _closure8(this, this, localI), String.class, ScriptBytecodeAdapter.createList(new Object[] { sites[173].callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class, sites[174].call(this.rarray_adc_measurement_channel_names, (Integer) localI.get()), "value")) })), ScriptBytecodeAdapter.createList(new Object[] { "peripheral", "vadc", "0", "group", "*", "ch", "*" }), sites[175].callCurrent(this, new _closure9(this, this, localI), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[176].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_MEASUREMENT.class, (GroovyObject) sites[177].callGroovyObjectGetProperty(this), "value")) })));
+                Object channel = sites[171].callCurrent(this, sites[172].callCurrent(this, new _closure8(this, this, index), String.class, ScriptBytecodeAdapter.createList(new Object[] { sites[173].callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class, sites[174].call(this.rarray_adc_measurement_channel_names, (Integer) index.get()), "value")) })), ScriptBytecodeAdapter.createList(new Object[] { "peripheral", "vadc", "0", "group", "*", "ch", "*" }), sites[175].callCurrent(this, new _closure9(this, this, index), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[176].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_MEASUREMENT.class, (GroovyObject) sites[177].callGroovyObjectGetProperty(this), "value")) })));
                 sites[178].call(this.rarray_hwres_adc_measurement_channels, Integer.valueOf(i), channel);
             }
         }
         else {
             for (i = 1; (i <= ADC_MEASUREMENT.MAX_CHANNELS ? 1 : 0) != 0; i = DefaultTypeTransformation.intUnbox(sites[170].call(Integer.valueOf(i)))) {
-                Reference localI = new Reference(Integer.valueOf(i));
-                Object channel = sites[162].callCurrent(this, sites[163].callCurrent(this, new _closure8(this, this, localI), String.class, ScriptBytecodeAdapter.createList(new Object[] { sites[164].callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class, sites[165].call(this.rarray_adc_measurement_channel_names, (Integer) localI.get()), "value")) })), ScriptBytecodeAdapter.createList(new Object[] { "peripheral", "vadc", "0", "group", "*", "ch", "*" }), sites[166].callCurrent(this, new _closure9(this, this, localI), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[167].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_MEASUREMENT.class, (GroovyObject) sites[168].callGroovyObjectGetProperty(this), "value")) })));
+                Reference index = new Reference(Integer.valueOf(i));
+                Object channel = sites[162].callCurrent(this, sites[163].callCurrent(this, new _closure8(this, this, index), String.class, ScriptBytecodeAdapter.createList(new Object[] { sites[164].callGetProperty(ScriptBytecodeAdapter.getField(ADC_MEASUREMENT.class, sites[165].call(this.rarray_adc_measurement_channel_names, (Integer) index.get()), "value")) })), ScriptBytecodeAdapter.createList(new Object[] { "peripheral", "vadc", "0", "group", "*", "ch", "*" }), sites[166].callCurrent(this, new _closure9(this, this, index), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[167].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ADC_MEASUREMENT.class, (GroovyObject) sites[168].callGroovyObjectGetProperty(this), "value")) })));
                 sites[169].call(this.rarray_hwres_adc_measurement_channels, Integer.valueOf(i), channel);
             }
         }
@@ -5714,7 +5714,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 	// Channel name at the loop index
 	class _closure8 extends Closure implements GeneratedClosure
 	{
-		private Reference localI;
+		private Reference index;
 		private static ClassInfo $staticClassInfo;
 		public static transient boolean __$stMC;
 		private static SoftReference $callSiteArray;
@@ -5724,25 +5724,25 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 			__$swapInit();
 		}
 
-		public _closure8(Object _outerInstance, Object _thisObject, Reference localI)
+		public _closure8(Object _outerInstance, Object _thisObject, Reference index)
 		{
 			super(_outerInstance, _thisObject);
 			$getCallSiteArray();
-			// localI is read through its holder at call time. If one holder is reused across
+			// index is read through its holder at call time. If one holder is reused across
 			// iterations, every closure built from it sees the last value stored.
-			this.localI = localI;
+			this.index = index;
 		}
 
 		public Object doCall(Object it) throws Throwable
 		{
 			CallSite[] sites = $getCallSiteArray();
-			return sites[0].callGetProperty(sites[1].call(sites[2].callGroovyObjectGetProperty(this), localI.get()));
+			return sites[0].callGetProperty(sites[1].call(sites[2].callGroovyObjectGetProperty(this), index.get()));
 		}
 
-		public Integer getLocalI() throws Throwable
+		public Integer getIndex() throws Throwable
 		{
 			$getCallSiteArray();
-			return (Integer) ScriptBytecodeAdapter.castToType(localI.get(), Integer.class);
+			return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
 		}
 
 		public Object doCall() throws Throwable
@@ -5814,7 +5814,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 	// True unless the channel count is below the loop index
 	class _closure9 extends Closure implements GeneratedClosure
 	{
-		private Reference localI;
+		private Reference index;
 		private static ClassInfo $staticClassInfo;
 		public static transient boolean __$stMC;
 		private static SoftReference $callSiteArray;
@@ -5824,11 +5824,11 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 			__$swapInit();
 		}
 
-		public _closure9(Object _outerInstance, Object _thisObject, Reference localI)
+		public _closure9(Object _outerInstance, Object _thisObject, Reference index)
 		{
 			super(_outerInstance, _thisObject);
 			$getCallSiteArray();
-			this.localI = localI;
+			this.index = index;
 		}
 
 		public Object doCall(Object it) throws Throwable
@@ -5837,17 +5837,17 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI  {
 			// Only a count strictly below the loop index disables the entry. A count of 3 with
 			// index 3 still yields true.
 			if (ScriptBytecodeAdapter.compareLessThan(sites[0]
-					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), localI.get()))
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), index.get()))
 			{
 				return false;
 			}
 			return true;
 		}
 
-		public Integer getLocalI() throws Throwable
+		public Integer getIndex() throws Throwable
 		{
 			$getCallSiteArray();
-			return (Integer) ScriptBytecodeAdapter.castToType(localI.get(), Integer.class);
+			return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
 		}
 
 		public Object doCall() throws Throwable
@@ -6230,33 +6230,33 @@ class _closure17 extends Closure implements GeneratedClosure  {
 	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		// desired sampling time / tadci - 2, mapped below to a value in 0..31
-		Float bits = (Float) ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))), Integer.valueOf(2)), Float.class);
+		Float maxCount = (Float) ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))), Integer.valueOf(2)), Float.class);
 		// same mapping, using separate call sites when the standard meta classes are in place
 		if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
 			// A negative value means the desired time is shorter than two tadci units; it clamps
 			// to 0 rather than going below the range.
-			if (ScriptBytecodeAdapter.compareLessThan(bits, 0))
+			if (ScriptBytecodeAdapter.compareLessThan(maxCount, 0))
 				return 0;
 			// Anything above 256 saturates at the top code 31.
-			if (ScriptBytecodeAdapter.compareGreaterThan(bits, 256))
+			if (ScriptBytecodeAdapter.compareGreaterThan(maxCount, 256))
 				return 31;
-			// Above 16 the scale turns coarse: bits/16 is rounded and offset by 15, so 17 gives
+			// Above 16 the scale turns coarse: maxCount/16 is rounded and offset by 15, so 17 gives
 			// 16, 40 gives round(2.5)=3 plus 15 = 18, and 256 gives 31, meeting the clamp above.
-			if (ScriptBytecodeAdapter.compareGreaterThan(bits, Integer.valueOf(16)) && ScriptBytecodeAdapter.compareLessThanEqual(bits, Integer.valueOf(256)))
-				return DefaultTypeTransformation.intUnbox(sites[10].call(sites[11].call(Math.class, sites[12].call(bits, Integer.valueOf(16))), Integer.valueOf(15)));
+			if (ScriptBytecodeAdapter.compareGreaterThan(maxCount, Integer.valueOf(16)) && ScriptBytecodeAdapter.compareLessThanEqual(maxCount, Integer.valueOf(256)))
+				return DefaultTypeTransformation.intUnbox(sites[10].call(sites[11].call(Math.class, sites[12].call(maxCount, Integer.valueOf(16))), Integer.valueOf(15)));
 			// At or below 16 the value is only rounded, so 0..16 map one to one; 16.4 gives 16 and
 			// 0.3 gives 0.
-			return DefaultTypeTransformation.intUnbox(sites[13].call(Math.class, bits));
+			return DefaultTypeTransformation.intUnbox(sites[13].call(Math.class, maxCount));
 		}
-		if (ScriptBytecodeAdapter.compareLessThan(bits, 0))
+		if (ScriptBytecodeAdapter.compareLessThan(maxCount, 0))
 			return 0;
-		if (ScriptBytecodeAdapter.compareGreaterThan(bits, 256))
+		if (ScriptBytecodeAdapter.compareGreaterThan(maxCount, 256))
 			return 31;
 		// This path mirrors the one above but uses sites 6..9 where that one uses 10..13, so a
 		// change to the mapping must be made in both paths.
-		if (ScriptBytecodeAdapter.compareGreaterThan(bits, Integer.valueOf(16)) && ScriptBytecodeAdapter.compareLessThanEqual(bits, Integer.valueOf(256)))
-			return DefaultTypeTransformation.intUnbox(sites[6].call(sites[7].call(Math.class, sites[8].call(bits, Integer.valueOf(16))), Integer.valueOf(15)));
-		return DefaultTypeTransformation.intUnbox(sites[9].call(Math.class, bits));
+		if (ScriptBytecodeAdapter.compareGreaterThan(maxCount, Integer.valueOf(16)) && ScriptBytecodeAdapter.compareLessThanEqual(maxCount, Integer.valueOf(256)))
+			return DefaultTypeTransformation.intUnbox(sites[6].call(sites[7].call(Math.class, sites[8].call(maxCount, Integer.valueOf(16))), Integer.valueOf(15)));
+		return DefaultTypeTransformation.intUnbox(sites[9].call(Math.class, maxCount));
 	}
 
 	public Object doCall() throws Throwable  {
